@@ -1,0 +1,43 @@
+// Stand-in for Minecraft's Item and Item.Settings; the settings keep the tool or armor values given.
+package net.minecraft;
+
+public class class_1792 implements class_1935 {
+	public final class_1793 settings;
+
+	public class_1792(class_1793 settings) {
+		this.settings = settings;
+	}
+
+	@Override
+	public class_1792 method_8389() {
+		return this;
+	}
+
+	public static class class_1793 {
+		public class_9886 toolMaterial;
+		public float attackDamage, attackSpeed;
+		public class_1741 armorMaterial;
+		public class_8051 armorType;
+
+		class_1793 tool(class_9886 material, float attackDamage, float attackSpeed) {
+			this.toolMaterial = material;
+			this.attackDamage = attackDamage;
+			this.attackSpeed = attackSpeed;
+			return this;
+		}
+
+		public class_1793 method_66330(class_9886 material, float attackDamage, float attackSpeed) {
+			return tool(material, attackDamage, attackSpeed);
+		}
+
+		public class_1793 method_66333(class_9886 material, float attackDamage, float attackSpeed) {
+			return tool(material, attackDamage, attackSpeed);
+		}
+
+		public class_1793 method_66332(class_1741 material, class_8051 type) {
+			this.armorMaterial = material;
+			this.armorType = type;
+			return this;
+		}
+	}
+}

@@ -4,7 +4,7 @@ import java.util.function.Function;
 
 import net.mcreator.sumstuff.item.AxemoldItem;
 import net.mcreator.sumstuff.item.HoemoldItem;
-import net.mcreator.sumstuff.item.NIckelcoinItem;
+import net.mcreator.sumstuff.item.NickelcoinItem;
 import net.mcreator.sumstuff.item.NetherNickelArmorItem;
 import net.mcreator.sumstuff.item.NetherNickelAxeItem;
 import net.mcreator.sumstuff.item.NetherNickelHoeItem;
@@ -40,7 +40,7 @@ public class SumStuffModItems {
 	public static class_1792 NICKELBRICKSLAB;
 	public static class_1792 NICKELBRICKWALLS;
 	public static class_1792 NICKELPILLAR;
-	public static class_1792 N_ICKELCOIN;
+	public static class_1792 NICKELCOIN;
 	public static class_1792 FORGINGTABLE;
 	public static class_1792 RAWNICKELBLOCK;
 	public static class_1792 PICKAXEMOLD;
@@ -78,7 +78,7 @@ public class SumStuffModItems {
 		NICKELBRICKSLAB = block(SumStuffModBlocks.NICKELBRICKSLAB, "nickelbrickslab");
 		NICKELBRICKWALLS = block(SumStuffModBlocks.NICKELBRICKWALLS, "nickelbrickwalls");
 		NICKELPILLAR = block(SumStuffModBlocks.NICKELPILLAR, "nickelpillar");
-		N_ICKELCOIN = register("n_ickelcoin", NIckelcoinItem::new);
+		NICKELCOIN = register("n_ickelcoin", NickelcoinItem::new);
 		FORGINGTABLE = block(SumStuffModBlocks.FORGINGTABLE, "forgingtable");
 		RAWNICKELBLOCK = block(SumStuffModBlocks.RAWNICKELBLOCK, "rawnickelblock");
 		PICKAXEMOLD = register("pickaxemold", PickaxemoldItem::new);

@@ -33,7 +33,7 @@ public class SumStuffModTabs {
 					tabData.method_45421(SumStuffModBlocks.NICKELBRICKSLAB.method_8389());
 					tabData.method_45421(SumStuffModBlocks.NICKELBRICKWALLS.method_8389());
 					tabData.method_45421(SumStuffModBlocks.NICKELPILLAR.method_8389());
-					tabData.method_45421(SumStuffModItems.N_ICKELCOIN);
+					tabData.method_45421(SumStuffModItems.NICKELCOIN);
 					tabData.method_45421(SumStuffModBlocks.FORGINGTABLE.method_8389());
 					tabData.method_45421(SumStuffModBlocks.RAWNICKELBLOCK.method_8389());
 					tabData.method_45421(SumStuffModItems.PICKAXEMOLD);
